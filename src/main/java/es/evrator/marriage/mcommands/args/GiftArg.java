@@ -48,7 +48,7 @@ public class GiftArg extends CommandArg {
 
             // An empty hand gives nothing, so the command stops before touching either inventory.
             if(player.getItemInHand().getType() == Material.AIR){
-                player.sendMessage(new LanguageController.MessageFormatter().format("Messages.gift.notOnline", mp.getLanguage()));
+                player.sendMessage(new LanguageController.MessageFormatter().format("Messages.gift.noItem", mp.getLanguage()));
                 return true;
             }
 
