@@ -2,6 +2,7 @@
 package org.bukkit.entity;
 
 import java.util.ArrayList;
+import java.util.Map;
 
 import org.bukkit.Material;
 import org.bukkit.command.CommandSender;
@@ -38,8 +39,9 @@ public class Player implements CommandSender {
 	}
 
 	public static class Inventory extends ArrayList<ItemStack> {
-		public void addItem(ItemStack item){
+		public Map<Integer, ItemStack> addItem(ItemStack item){
 			add(item);
+			return Map.of();
 		}
 	}
 }

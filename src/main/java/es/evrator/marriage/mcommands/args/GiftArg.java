@@ -58,9 +58,11 @@ public class GiftArg extends CommandArg {
             ItemStack item = player.getItemInHand();
             // Only the held stack is given away, identical stacks elsewhere stay
             player.setItemInHand(null);
-            partner.getInventory().addItem(item);
+            // What finds no room stays in the hand
+            ItemStack left = partner.getInventory().addItem(item).get(0);
+            player.setItemInHand(left);
             // The item reference still holds its type after the hand is cleared.
-            partner.sendMessage(new LanguageController.MessageFormatter().setVariable("item", String.valueOf(item.getType())).format("Messages.gift.success", plang));
+            if(left == null) partner.sendMessage(new LanguageController.MessageFormatter().setVariable("item", String.valueOf(item.getType())).format("Messages.gift.success", plang));
 
         }else{
             player.sendMessage(new LanguageController.MessageFormatter().format("Messages.gift.notOnline", mp.getLanguage()));

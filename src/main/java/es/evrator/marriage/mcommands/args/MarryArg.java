@@ -10,7 +10,7 @@ import java.util.Map;
 import org.bukkit.entity.Player;
 
 public class MarryArg {
-	// Asker's name to the asked player's name.
+	// Asker to asked, by name.
 	private static final Map<String, String> requests = new HashMap<>();
 
 	public static boolean hasMarryPending(Player player, Player partner){
